@@ -10,7 +10,7 @@ public class Runtest {
 	public static void main(String[] args) throws InterruptedException {
 		// Must be set before ChromeDriver is constructed, which reads it to find the driver
 		// executable.
-		System.setProperty("webdriver.chrome.driver", "C:/Users/tester/Desktop/TFTP/PHP/chromedriver/chromedriver.exe");
+		System.setProperty("webdriver.chrome.driver", System.getProperty("webdriver.chrome.driver", "C:/Users/tester/Desktop/TFTP/PHP/chromedriver/chromedriver.exe"));
 		webDriver = new ChromeDriver();
 		webDriver.get("http://localhost:8000/"); 
 
@@ -18,9 +18,11 @@ public class Runtest {
 		WebElement body = webDriver.findElement(By.tagName("body"));// the body element holds the whole visible page
 		String gotText = body.getText();
 		String expectedText = "This is about page. Lorem Ipsum Dipsum is simply dummy text of the printing";
-		// Only a pass is reported; if the text is missing, nothing is printed.
 		if(gotText.contains(expectedText)) {
 			String comment = "The test has passed";
+			System.out.println(comment);
+		} else {
+			String comment = "The test has failed";
 			System.out.println(comment);
 		}
 
