@@ -12,24 +12,27 @@ public class Runtest {
 		// executable.
 		System.setProperty("webdriver.chrome.driver", System.getProperty("webdriver.chrome.driver", "C:/Users/tester/Desktop/TFTP/PHP/chromedriver/chromedriver.exe"));
 		webDriver = new ChromeDriver();
-		webDriver.get("http://localhost:8000/"); 
+		try {
+			webDriver.get("http://localhost:8000/"); 
 
-		webDriver.findElement(By.id("About Us")).click();	
-		WebElement body = webDriver.findElement(By.tagName("body"));// the body element holds the whole visible page
-		String gotText = body.getText();
-		String expectedText = "This is about page. Lorem Ipsum Dipsum is simply dummy text of the printing";
-		if(gotText.contains(expectedText)) {
-			String comment = "The test has passed";
-			System.out.println(comment);
-		} else {
-			String comment = "The test has failed";
-			System.out.println(comment);
+			webDriver.findElement(By.id("About Us")).click();	
+			WebElement body = webDriver.findElement(By.tagName("body"));// the body element holds the whole visible page
+			String gotText = body.getText();
+			String expectedText = "This is about page. Lorem Ipsum Dipsum is simply dummy text of the printing";
+			if(gotText.contains(expectedText)) {
+				String comment = "The test has passed";
+				System.out.println(comment);
+			} else {
+				String comment = "The test has failed";
+				System.out.println(comment);
+			}
+
+
+			// Keeps the browser open 17 seconds before shutdown.
+			Thread.sleep(17000);
+			webDriver.close();        
+		} finally {
+			webDriver.quit();
 		}
-
-
-		// Keeps the browser open 17 seconds before shutdown.
-		Thread.sleep(17000);
-		webDriver.close();        
-		webDriver.quit();
 	} 
 }
